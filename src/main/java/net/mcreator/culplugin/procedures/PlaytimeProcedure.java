@@ -28,8 +28,7 @@ public class PlaytimeProcedure {
     public static void updatePlaytime(UUID uuid, boolean online) {
         // putIfAbsent keeps an existing record, so totals carry over when a player rejoins.
         playtimeData.putIfAbsent(uuid, new PlaytimeData());
-        PlaytimeData data = playtimeData.get(uuid);
-        data.setOnline(online);
+        playtimeData.get(uuid).setOnline(online);
     }
 
     public static void incrementPlaytime(UUID uuid) {
